@@ -30,8 +30,7 @@ public class MyApplication extends Application {
                     .getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
             Config.channel = appInfo.metaData.getString("channel");
             Config.isPortrait = appInfo.metaData.getBoolean("screenOrientation");
-            String temp = appInfo.metaData.getString("engineCallback");
-            String[] temps = temp.split(";");
+            String[] temps = appInfo.metaData.getString("engineCallback").split(";");
             // Only exactly two ';'-separated parts, as in "Obj;Func", set the callback fields; any
             // other count leaves them unchanged.
             if (temps.length == 2) {
